@@ -1,13 +1,12 @@
 package app.async.callbacks;
 
-import a5.a_2;
 import java.util.ArrayList;
 
 class NullHeaderListCallback implements Futures.FutureCallback<Void> {
     final ArrayList list;
-    final a_2.e_2 callback;
+    final ReplyCallback callback;
 
-    NullHeaderListCallback(ArrayList list, a_2.e_2 callback) {
+    NullHeaderListCallback(ArrayList list, ReplyCallback callback) {
         this.list = list;
         this.callback = callback;
     }
@@ -15,13 +14,13 @@ class NullHeaderListCallback implements Futures.FutureCallback<Void> {
     @Override
     public void onFailure(Throwable t) {
         ArrayList<Object> objects = Futures.failureList(t);
-        callback.a(objects);
+        callback.onReply(objects);
     }
 
     @Override
     public void onSuccess(Void type) {
         // A successful reply carries a null result in its first slot
         list.add(0, null);
-        callback.a(list);
+        callback.onReply(list);
     }
 }
