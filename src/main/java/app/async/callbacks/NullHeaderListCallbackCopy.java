@@ -18,7 +18,7 @@ class NullHeaderListCallbackCopy implements Futures.FutureCallback<Void> {
     }
 
     @Override
-    public void onSuccess(Void type) {
+    public void onSuccess(Void result) {
         // A successful reply carries a null result in its first slot
         list.add(0, null);
         callback.onReply(list);
