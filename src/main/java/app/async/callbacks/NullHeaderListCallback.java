@@ -13,8 +13,7 @@ class NullHeaderListCallback implements Futures.FutureCallback<Void> {
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList<Object> objects = Futures.failureList(t);
-        callback.onReply(objects);
+        callback.onReply(Futures.failureList(t));
     }
 
     @Override
